@@ -35,6 +35,10 @@ public class Artistry extends GraphicsProgram{
 	private static final String AUTHOR = "Jordan Vale";
 	private static final double SIG_MARGIN = 5;
 	
+	public static void main(String[] args){
+		new Artistry().start();
+	}
+	
 	public void run(){
 
 		int i, j;
