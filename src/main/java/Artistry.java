@@ -113,11 +113,11 @@ public class Artistry extends GraphicsProgram{
 	}
 		
 	private void signName(String author){
-		GLabel signDISHONOR = new GLabel("Artistry by " + author);
+		GLabel signature = new GLabel("Artistry by " + author);
 		// Label y is the text baseline, so the signature ends 5 pixels from the right and bottom
 		// edges.
-		signDISHONOR.setLocation(APPLICATION_WIDTH - signDISHONOR.getWidth() - SIG_MARGIN, APPLICATION_HEIGHT - SIG_MARGIN);
-	add(signDISHONOR);
+		signature.setLocation(APPLICATION_WIDTH - signature.getWidth() - SIG_MARGIN, APPLICATION_HEIGHT - SIG_MARGIN);
+		add(signature);
 	}
 	/* The following methods are helper methods. */
 																	
